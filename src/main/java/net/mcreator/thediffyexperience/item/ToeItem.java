@@ -1,0 +1,10 @@
+package net.mcreator.thediffyexperience.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ToeItem extends Item {
+	public ToeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.thediffyexperience.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.thediffyexperience.TheDiffyExperienceMod;
+import net.mcreator.thediffyexperience.procedures.CloseScreenProcedure;
+import net.mcreator.thediffyexperience.procedures.RouleggAdGuiYesProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Button ids of RouleggAdGuiScreen: 0 yes opens RouleggAdAreYouSureGui, 1 no closes the screen.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RouleggAdGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RouleggAdGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RouleggAdGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RouleggAdGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RouleggAdGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	// The screen also calls this on the client, where the actions at most close the screen.
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			RouleggAdGuiYesProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			CloseScreenProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheDiffyExperienceMod.addNetworkMessage(RouleggAdGuiButtonMessage.class, RouleggAdGuiButtonMessage::buffer, RouleggAdGuiButtonMessage::new, RouleggAdGuiButtonMessage::handler);
+	}
+}

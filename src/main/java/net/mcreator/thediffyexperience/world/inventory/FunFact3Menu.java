@@ -1,0 +1,34 @@
+package net.mcreator.thediffyexperience.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thediffyexperience.init.TheDiffyExperienceModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu behind FunFact3Screen. It has no slots; it only holds the player, the level
+ * and the position it was opened at.
+ */
+public class FunFact3Menu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public FunFact3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheDiffyExperienceModMenus.FUN_FACT_3.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+}

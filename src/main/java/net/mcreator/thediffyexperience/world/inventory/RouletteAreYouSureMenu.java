@@ -1,0 +1,41 @@
+package net.mcreator.thediffyexperience.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thediffyexperience.init.TheDiffyExperienceModMenus;
+import net.mcreator.thediffyexperience.procedures.RouletteAreYouSureClosedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu behind RouletteAreYouSureScreen. It has no slots; it holds the player, the level and the
+ * position it was opened at, and runs RouletteAreYouSureClosedProcedure when it is removed.
+ */
+public class RouletteAreYouSureMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public RouletteAreYouSureMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheDiffyExperienceModMenus.ROULETTE_ARE_YOU_SURE.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		RouletteAreYouSureClosedProcedure.execute(world, x, y, z, entity);
+	}
+}

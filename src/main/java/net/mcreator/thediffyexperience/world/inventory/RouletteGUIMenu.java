@@ -1,0 +1,55 @@
+package net.mcreator.thediffyexperience.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thediffyexperience.init.TheDiffyExperienceModMenus;
+import net.mcreator.thediffyexperience.procedures.RouletteGUIClosedProcedure;
+import net.mcreator.thediffyexperience.procedures.RouletteGUIOpenTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Menu behind RouletteGUIScreen. It has no slots; it holds the player, the level and the position
+ * it was opened at, runs RouletteGUIOpenTickProcedure each tick while open and
+ * RouletteGUIClosedProcedure when it is removed.
+ */
+public class RouletteGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public RouletteGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheDiffyExperienceModMenus.ROULETTE_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		RouletteGUIClosedProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Mod.EventBusSubscriber
+	public static class OpenTickHandler {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof RouletteGUIMenu)
+				RouletteGUIOpenTickProcedure.execute();
+		}
+	}
+}

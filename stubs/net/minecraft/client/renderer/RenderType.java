@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.20.1): a render type; here only the translucent entity type, one per texture.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private static final Map<ResourceLocation, RenderType> ENTITY_TRANSLUCENT = new HashMap<>();
+	private final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	/** entityTranslucent */
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return ENTITY_TRANSLUCENT.computeIfAbsent(texture, RenderType::new);
+	}
+
+	public ResourceLocation texture() {
+		return this.texture;
+	}
+}

@@ -1,0 +1,118 @@
+// Stand-in for the host (Minecraft 1.20.1): the integrated server with its levels, players, commands, game rules and registries; one tick at a time.
+package net.minecraft.server;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Commands commands = new Commands();
+	private final GameRules gameRules = new GameRules();
+	private final DataRegistries registryAccess = new DataRegistries();
+
+	/** Makes the overworld and one level for each dimension id given (the data files found under data/<ns>/dimension). */
+	public MinecraftServer(Collection<ResourceLocation> dimensions) {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		for (ResourceLocation id : dimensions) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
+			levels.put(key, new ServerLevel(this, key));
+		}
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public GameRules m_129900_() {
+		return gameRules;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	public List<ServerPlayer> players() {
+		return players;
+	}
+
+	public void m_5705_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		for (ServerLevel level : levels.values())
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** The data-driven registries: vanilla damage types, and those the mods ship as data/<ns>/damage_type/<path>.json. */
+	private static class DataRegistries implements RegistryAccess {
+		private final Map<ResourceKey<DamageType>, Holder.Reference<DamageType>> damageTypes = new HashMap<>();
+
+		DataRegistries() {
+			damageTypes.put(DamageTypes.f_268433_, new Holder.Reference<>(DamageTypes.f_268433_, new DamageType("generic", 0)));
+			damageTypes.put(DamageTypes.f_286979_, new Holder.Reference<>(DamageTypes.f_286979_, new DamageType("genericKill", 0)));
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+			if ((Object) key != Registries.f_268580_)
+				throw new IllegalStateException("Missing registry: " + key);
+			return (Registry<E>) (Registry<DamageType>) this::damageType;
+		}
+
+		private Holder.Reference<DamageType> damageType(ResourceKey<DamageType> key) {
+			return damageTypes.computeIfAbsent(key, k -> {
+				ResourceLocation id = k.m_135782_();
+				try (InputStream in = MinecraftServer.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json")) {
+					if (in == null)
+						throw new IllegalStateException("Missing key in " + Registries.f_268580_ + ": " + k);
+					String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+					Matcher message = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+					Matcher exhaustion = Pattern.compile("\"exhaustion\"\\s*:\\s*([-0-9.eE]+)").matcher(json);
+					if (!message.find() || !exhaustion.find())
+						throw new IllegalStateException("Invalid damage type " + id);
+					return new Holder.Reference<>(k, new DamageType(message.group(1), Float.parseFloat(exhaustion.group(1))));
+				} catch (IOException e) {
+					throw new IllegalStateException(e);
+				}
+			});
+		}
+	}
+}

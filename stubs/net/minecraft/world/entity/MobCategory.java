@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1): mob categories.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}
