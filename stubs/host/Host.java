@@ -174,6 +174,7 @@ public class Host {
 	/** Puts the player at a position, looking in a direction, in any level; its client follows it there. */
 	public void moveTo(ServerPlayer player, ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (player.m_9236_() != level) {
+			player.m_9236_().entities().remove(player);
 			level.m_7967_(player);
 			if (player.f_8906_.client != null) {
 				client.f_91073_ = new ClientLevel(level.m_46472_(), server.m_206579_());

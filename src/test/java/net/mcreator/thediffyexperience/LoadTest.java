@@ -1,0 +1,30 @@
+package net.mcreator.thediffyexperience;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import net.mcreator.thediffyexperience.init.TheDiffyExperienceModGameRules;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import org.junit.jupiter.api.Test;
+
+/** Issue 2: the mod loads through the host, with every registry, the game rule and the screens. */
+class LoadTest extends GameTest {
+	static long mine(ForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("the_diffy_experience")).count();
+	}
+
+	@Test
+	void loadsEveryRegistryGameRuleAndScreen() {
+		assertEquals(23, mine(ForgeRegistries.BLOCKS));
+		assertEquals(54, mine(ForgeRegistries.ITEMS));
+		assertEquals(15, mine(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(5, mine(ForgeRegistries.BLOCK_ENTITY_TYPES));
+		assertEquals(50, mine(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(11, mine(ForgeRegistries.MENU_TYPES));
+		assertEquals(1, mine(ForgeRegistries.PARTICLE_TYPES));
+		assertFalse(host.server.m_129900_().m_46207_(TheDiffyExperienceModGameRules.CRINGE_MODE));
+		assertEquals(11, MenuScreens.registeredCount());
+	}
+}
