@@ -10,17 +10,11 @@ import net.minecraftforge.event.TickEvent;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_;
-	private final MinecraftServer server;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
-		this.server = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
-	}
-
-	public MinecraftServer m_20194_() {
-		return server;
 	}
 
 	public int nextContainerCounter() {

@@ -11,15 +11,7 @@ public class DamageSource {
 		this.type = type;
 	}
 
-	public Holder<DamageType> m_269415_() {
-		return type;
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
-	}
-
-	public String m_19385_() {
-		return type.m_203334_().msgId();
 	}
 }

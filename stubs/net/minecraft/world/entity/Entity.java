@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
@@ -30,14 +29,11 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity implements ICapabilityProvider {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
 	private final EntityType<?> type;
-	private final int id = NEXT_ID.getAndIncrement();
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 	private Component customName;
 	public int f_19797_;
@@ -72,10 +68,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public Level m_9236_() {
@@ -143,12 +135,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_5616_(float yHeadRot) {
 	}
 
+	/** Nothing moves by itself in the stand-in, so there is no motion to set. */
 	public void m_20334_(double x, double y, double z) {
-		this.deltaMovement = new Vec3(x, y, z);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public AABB m_20191_() {

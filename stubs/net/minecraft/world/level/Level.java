@@ -83,15 +83,10 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
-		BlockEntity blockEntity = blockEntities.get(pos);
-		if (blockEntity != null) {
-			blockEntity.m_155250_(state);
-		} else if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
+		if (!blockEntities.containsKey(pos) && state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		if ((flags & 2) != 0)
 			m_7260_(pos, old, state, flags);

@@ -1,19 +1,10 @@
 // Stand-in for the host (Forge): where mods declare their capability types (mod bus).
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	private final List<Class<?>> registered = new ArrayList<>();
-
+	/** Capabilities need no declaring here: CapabilityManager makes one per type on request. */
 	public <T> void register(Class<T> type) {
-		registered.add(type);
-	}
-
-	public List<Class<?>> getRegistered() {
-		return registered;
 	}
 }

@@ -9,6 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-	/** Returns whether the event was canceled. */
+	/** Returns whether the event was canceled, which never happens here. */
 	boolean post(Event event);
 }

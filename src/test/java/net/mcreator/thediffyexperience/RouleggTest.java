@@ -13,6 +13,7 @@ import net.mcreator.thediffyexperience.procedures.RouleggBlockPasswordConfirmPro
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
@@ -108,7 +109,9 @@ class RouleggTest extends GameTest {
 		assertTrue(map().isRitualInProgress);
 		host.tick(79);
 		assertEquals(0.0, map().rouleggRitualLightningTimer);
+		assertFalse(player.m_21023_(MobEffects.f_19606_));
 		host.tick(1);
+		assertTrue(player.m_21023_(MobEffects.f_19606_));
 		assertEquals(5.0, map().rx);
 		assertEquals(70.0, map().ry);
 		assertEquals(7.0, map().rz);

@@ -43,10 +43,6 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
-	public int countItem(net.minecraft.world.item.Item item) {
-		return f_35974_.stream().filter(s -> !s.m_41619_() && s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
-	}
-
 	public void m_6596_() {
 	}
 }

@@ -4,15 +4,9 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
+	/** The stand-in keeps saved data in memory for the life of the server, so there is nothing to mark. */
 	public void m_77762_() {
-		this.dirty = true;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a level's saved data by name; saving keeps each one as NBT to load it back.
+// Stand-in for the host (Minecraft 1.20.1): a level's saved data by name, kept in memory.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -11,16 +11,10 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	private final Map<String, CompoundTag> saved = new HashMap<>();
 
+	/** A world starts new here, so there is never saved data to load: the factory makes each entry. */
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? loader.apply(saved.get(n)) : factory.get());
-	}
-
-	/** Saves every loaded entry and drops it, so the next read loads it from what was saved. */
-	public void m_78151_() {
-		cache.forEach((name, data) -> saved.put(name, data.m_7176_(new CompoundTag())));
-		cache.clear();
+		return (T) cache.computeIfAbsent(name, n -> factory.get());
 	}
 }

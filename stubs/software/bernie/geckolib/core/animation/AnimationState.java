@@ -15,8 +15,4 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationController<T> getController() {
 		return this.controller;
 	}
-
-	public T getAnimatable() {
-		return this.animatable;
-	}
 }

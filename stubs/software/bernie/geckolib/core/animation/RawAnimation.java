@@ -2,7 +2,6 @@
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class RawAnimation {
@@ -23,9 +22,5 @@ public final class RawAnimation {
 	public RawAnimation thenPlay(String animationName) {
 		this.stages.add(animationName);
 		return this;
-	}
-
-	public List<String> getAnimationStages() {
-		return Collections.unmodifiableList(this.stages);
 	}
 }

@@ -9,8 +9,4 @@ public class AnimatableInstanceCache {
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
 	}
-
-	public GeoAnimatable getAnimatable() {
-		return this.animatable;
-	}
 }
