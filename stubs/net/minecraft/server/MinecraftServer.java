@@ -1,17 +1,12 @@
 // Stand-in for the host (Minecraft 1.20.1): the integrated server with its levels, players, commands, game rules and registries; one tick at a time.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Holder;
@@ -85,8 +80,7 @@ public class MinecraftServer {
 		private final Map<ResourceKey<DamageType>, Holder.Reference<DamageType>> damageTypes = new HashMap<>();
 
 		DataRegistries() {
-			damageTypes.put(DamageTypes.f_268433_, new Holder.Reference<>(DamageTypes.f_268433_, new DamageType("generic", 0)));
-			damageTypes.put(DamageTypes.f_286979_, new Holder.Reference<>(DamageTypes.f_286979_, new DamageType("genericKill", 0)));
+			damageTypes.put(DamageTypes.f_268433_, new Holder.Reference<>(DamageTypes.f_268433_));
 		}
 
 		@Override
@@ -100,18 +94,9 @@ public class MinecraftServer {
 		private Holder.Reference<DamageType> damageType(ResourceKey<DamageType> key) {
 			return damageTypes.computeIfAbsent(key, k -> {
 				ResourceLocation id = k.m_135782_();
-				try (InputStream in = MinecraftServer.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json")) {
-					if (in == null)
-						throw new IllegalStateException("Missing key in " + Registries.f_268580_ + ": " + k);
-					String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-					Matcher message = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
-					Matcher exhaustion = Pattern.compile("\"exhaustion\"\\s*:\\s*([-0-9.eE]+)").matcher(json);
-					if (!message.find() || !exhaustion.find())
-						throw new IllegalStateException("Invalid damage type " + id);
-					return new Holder.Reference<>(k, new DamageType(message.group(1), Float.parseFloat(exhaustion.group(1))));
-				} catch (IOException e) {
-					throw new IllegalStateException(e);
-				}
+				if (MinecraftServer.class.getClassLoader().getResource("data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json") == null)
+					throw new IllegalStateException("Missing key in " + Registries.f_268580_ + ": " + k);
+				return new Holder.Reference<>(k);
 			});
 		}
 	}

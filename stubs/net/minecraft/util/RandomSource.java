@@ -9,11 +9,7 @@ public interface RandomSource {
 	int m_188503_(int bound);
 
 	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
-	}
-
-	static RandomSource m_216335_(long seed) {
-		Random random = new Random(seed);
+		Random random = new Random();
 		return new RandomSource() {
 			@Override
 			public float m_188501_() {

@@ -1,8 +1,6 @@
 // Stand-in for the host (Forge): entries a mod queues, built in order when their registry's event fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -40,11 +38,5 @@ public class DeferredRegister<T> {
 			if (event.getForgeRegistry() == registry)
 				entries.forEach((object, supplier) -> registry.register(object.getId(), supplier.get()));
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		Collection<RegistryObject<T>> all = new ArrayList<>();
-		entries.keySet().forEach(o -> all.add((RegistryObject<T>) o));
-		return all;
 	}
 }

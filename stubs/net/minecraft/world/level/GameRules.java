@@ -22,17 +22,8 @@ public class GameRules {
 		return key;
 	}
 
-	public static Map<Key<?>, Type<?>> registered() {
-		return GAME_RULE_TYPES;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.get(key);
-	}
-
 	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
+		return ((BooleanValue) rules.get(key)).m_46223_();
 	}
 
 	public static final class Key<T extends Value<T>> {
