@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	@Nullable
@@ -20,6 +21,12 @@ public abstract class AbstractContainerMenu {
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
+
+	/** quickMoveStack */
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	/** stillValid */
+	public abstract boolean m_6875_(Player player);
 
 	public void m_6877_(Player player) {
 	}

@@ -83,6 +83,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
+		else if (blockEntities.containsKey(pos))
+			blockEntities.get(pos).m_155250_(state);
 		if (!blockEntities.containsKey(pos) && state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null)

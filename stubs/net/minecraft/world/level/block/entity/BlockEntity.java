@@ -11,11 +11,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final BlockPos worldPosition;
+	private BlockState blockState;
 	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.worldPosition = pos;
+		this.blockState = state;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -28,6 +30,15 @@ public class BlockEntity {
 
 	public BlockPos m_58899_() {
 		return worldPosition;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	/** setBlockState: the level keeps the block entity when its block changes to another state of the same block. */
+	public void m_155250_(BlockState state) {
+		this.blockState = state;
 	}
 
 	@Nullable

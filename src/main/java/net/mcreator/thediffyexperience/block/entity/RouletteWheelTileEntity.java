@@ -1,5 +1,6 @@
 package net.mcreator.thediffyexperience.block.entity;
 
+import net.mcreator.thediffyexperience.block.RouletteWheelBlock;
 import net.mcreator.thediffyexperience.init.TheDiffyExperienceModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -20,6 +21,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  */
 public class RouletteWheelTileEntity extends BlockEntity implements GeoBlockEntity {
 	private static final RawAnimation IDLE = RawAnimation.begin().thenLoop("animation.roulette_wheel.idle");
+	private static final RawAnimation VICTORY = RawAnimation.begin().thenPlay("animation.roulette_wheel.victory");
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public RouletteWheelTileEntity(BlockPos pos, BlockState state) {
@@ -29,7 +31,7 @@ public class RouletteWheelTileEntity extends BlockEntity implements GeoBlockEnti
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
 		controllers.add(new AnimationController<RouletteWheelTileEntity>(this, "controller", 0, state -> {
-			state.getController().setAnimation(IDLE);
+			state.getController().setAnimation(this.m_58900_().m_61143_(RouletteWheelBlock.ANIMATION) == 1 ? VICTORY : IDLE);
 			return PlayState.CONTINUE;
 		}));
 	}
