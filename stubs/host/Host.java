@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge): the one entry point that plays the host's part. It loads the mod once per process
-// (annotation scan, registry events, setup events), then starts an integrated server and a client, and acts as a player would.
+// (annotation scan, registry events, setup events), then starts an integrated server and a client, and acts as a player would:
+// the server's part on the server's thread, the client's on the thread that started the host.
 package host;
 
 import java.io.IOException;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -152,50 +154,95 @@ public class Host {
 		return level(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation(dimension)));
 	}
 
+	/** Runs the work on the server's thread, then the client takes what the server sent it. */
+	private <T> T onServer(Supplier<T> work) {
+		T result = server.call(work);
+		client.runTasks();
+		return result;
+	}
+
 	/** A player joins the overworld at (0.5, 64, 0.5). The first to join is this process's client player. */
 	public ServerPlayer join(String name) {
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, name);
-		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		boolean local = client.f_91074_ == null;
-		if (local) {
-			player.f_8906_.client = client;
+		return onServer(() -> {
+			ServerLevel level = server.m_129783_();
+			ServerPlayer player = new ServerPlayer(server, level, name);
+			player.m_7678_(0.5, 64, 0.5, 0, 0);
+			if (local)
+				connect(player, level);
+			level.m_7967_(player);
+			server.players().add(player);
+			if (local)
+				level.sendLevelTo(player);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+			return player;
+		});
+	}
+
+	/** Ties the player to this process's client, which makes a new level and a new local player for it. */
+	private void connect(ServerPlayer player, ServerLevel level) {
+		player.f_8906_.client = client;
+		client.execute(() -> {
 			client.f_91073_ = new ClientLevel(level.m_46472_(), server.m_206579_());
 			client.f_91074_ = new LocalPlayer(client, client.f_91073_, player);
-		}
-		level.m_7967_(player);
-		server.players().add(player);
-		if (local)
-			level.sendLevelTo(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		return player;
+		});
 	}
 
 	/** Puts the player at a position, looking in a direction, in any level; its client follows it there. */
 	public void moveTo(ServerPlayer player, ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (player.m_9236_() != level) {
-			player.m_9236_().entities().remove(player);
+		onServer(() -> {
+			boolean changed = player.m_9236_() != level;
+			if (changed) {
+				player.m_9236_().entities().remove(player);
+				level.m_7967_(player);
+				if (player.f_8906_.client != null) {
+					connect(player, level);
+					level.sendLevelTo(player);
+				}
+			}
+			player.m_7678_(x, y, z, yRot, xRot);
+			if (player.f_8906_.client != null)
+				client.execute(() -> client.f_91074_.m_7678_(x, y, z, yRot, xRot));
+			if (changed)
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
+			return null;
+		});
+	}
+
+	/** The player dies and comes back: a new player of the same name takes its place at the overworld's spawn, its client with it. */
+	public ServerPlayer respawn(ServerPlayer old) {
+		return onServer(() -> {
+			ServerLevel level = server.m_129783_();
+			old.m_9236_().entities().remove(old);
+			old.m_146870_();
+			old.invalidateCaps();
+			ServerPlayer player = new ServerPlayer(server, level, old.m_7755_().getString());
+			player.m_7678_(0.5, 64, 0.5, 0, 0);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 			level.m_7967_(player);
-			if (player.f_8906_.client != null) {
-				client.f_91073_ = new ClientLevel(level.m_46472_(), server.m_206579_());
-				client.f_91074_.setLevel(client.f_91073_);
+			if (old.f_8906_.client != null) {
+				connect(player, level);
 				level.sendLevelTo(player);
 			}
-		}
-		player.m_7678_(x, y, z, yRot, xRot);
-		if (player.f_8906_.client != null)
-			client.f_91074_.m_7678_(x, y, z, yRot, xRot);
+			server.players().set(server.players().indexOf(old), player);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+			return player;
+		});
 	}
 
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			server.m_5705_();
+			server.execute(server::m_5705_);
 			client.tick();
 		}
 	}
 
 	/** Right-clicks a block face: the block is used first; if that does nothing, the held item is used on it. */
 	public InteractionResult rightClick(ServerPlayer player, BlockPos pos, Direction face) {
+		return onServer(() -> use(player, pos, face));
+	}
+
+	private InteractionResult use(ServerPlayer player, BlockPos pos, Direction face) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5 + face.stepX * 0.5, pos.m_123342_() + 0.5 + face.stepY * 0.5, pos.m_123343_() + 0.5 + face.stepZ * 0.5), face, pos, false);
@@ -207,12 +254,14 @@ public class Host {
 
 	/** Takes the stack in hand and places it against the given face. */
 	public InteractionResult place(ServerPlayer player, ItemStack stack, BlockPos against, Direction face) {
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		return rightClick(player, against, face);
+		return onServer(() -> {
+			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			return use(player, against, face);
+		});
 	}
 
 	public int command(ServerPlayer player, String command) {
-		return server.m_129892_().m_230957_(player.m_20203_(), command);
+		return onServer(() -> server.m_129892_().m_230957_(player.m_20203_(), command));
 	}
 
 	/** What the server told the player in chat, oldest first. */
@@ -236,6 +285,7 @@ public class Host {
 			if (widget instanceof Button b && b.m_6035_().getString().endsWith(button)) {
 				if (b.f_93624_ && b.f_93623_)
 					b.m_5691_();
+				client.runTasks();
 				return;
 			}
 		throw new IllegalArgumentException("No button " + button + " on " + screen());
@@ -249,6 +299,7 @@ public class Host {
 				screen.m_7522_(box);
 				for (char c : text.toCharArray())
 					screen.m_5534_(c, 0);
+				client.runTasks();
 				return;
 			}
 		throw new IllegalArgumentException("No text box on " + screen);
@@ -256,5 +307,6 @@ public class Host {
 
 	public void pressKey(int key) {
 		screen().m_7933_(key, 0, 0);
+		client.runTasks();
 	}
 }

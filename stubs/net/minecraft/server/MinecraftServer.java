@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the integrated server with its levels, players, commands, game rules and registries; one tick at a time.
+// Stand-in for the host (Minecraft 1.20.1): the integrated server with its levels, players, commands, game rules and registries; one tick at a time, on its own thread.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -7,6 +7,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Supplier;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Holder;
@@ -23,6 +27,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -30,6 +35,12 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final GameRules gameRules = new GameRules();
 	private final DataRegistries registryAccess = new DataRegistries();
+	private volatile Thread serverThread;
+	private final ExecutorService executor = Executors.newSingleThreadExecutor(work -> {
+		serverThread = new Thread(SidedThreadGroups.SERVER, work, "Server thread");
+		serverThread.setDaemon(true);
+		return serverThread;
+	});
 
 	/** Makes the overworld and one level for each dimension id given (the data files found under data/<ns>/dimension). */
 	public MinecraftServer(Collection<ResourceLocation> dimensions) {
@@ -66,6 +77,31 @@ public class MinecraftServer {
 
 	public List<ServerPlayer> players() {
 		return players;
+	}
+
+	/** Runs the work on the server's thread and waits for it; work already on that thread runs at once. */
+	public <T> T call(Supplier<T> work) {
+		if (Thread.currentThread() == serverThread)
+			return work.get();
+		try {
+			return executor.submit(work::get).get();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException(e);
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof RuntimeException runtime)
+				throw runtime;
+			if (e.getCause() instanceof Error error)
+				throw error;
+			throw new IllegalStateException(e.getCause());
+		}
+	}
+
+	public void execute(Runnable work) {
+		call(() -> {
+			work.run();
+			return null;
+		});
 	}
 
 	public void m_5705_() {

@@ -21,7 +21,7 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** Work runs at once: the stand-in has one thread, which is the main thread. */
+		/** Work runs at once: the stand-in handles each message on the thread of the side it goes to. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);

@@ -24,8 +24,10 @@ public class NetworkHooks {
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		player.f_36096_ = menu;
 		Minecraft client = player.f_8906_.client;
-		if (client != null)
-			openOnClient(client, menu.m_6772_(), id, provider.m_5446_(), extraData);
+		if (client != null) {
+			Component title = provider.m_5446_();
+			client.execute(() -> openOnClient(client, menu.m_6772_(), id, title, extraData));
+		}
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(Minecraft client, MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the client's own player; what it sends reaches its server player at once.
+// Stand-in for the host (Minecraft 1.20.1): the client's own player; what it sends is handled on the server's thread while the client waits.
 package net.minecraft.client.player;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class LocalPlayer extends Player {
 	private final Minecraft minecraft;
@@ -35,7 +36,7 @@ public class LocalPlayer extends Player {
 	/** Tells the server the menu closed, then closes it here. */
 	@Override
 	public void m_6915_() {
-		serverPlayer.m_9230_();
+		ServerLifecycleHooks.getCurrentServer().execute(serverPlayer::m_9230_);
 		clientSideCloseContainer();
 	}
 

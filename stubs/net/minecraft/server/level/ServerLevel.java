@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
@@ -67,12 +68,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 		BlockEntity blockEntity = m_7702_(pos);
 		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
-		for (ServerPlayer player : m_6907_())
-			if (player.f_8906_.client != null) {
-				player.f_8906_.client.f_91073_.handleBlockUpdate(pos, m_8055_(pos));
-				if (packet != null)
-					player.f_8906_.client.f_91073_.handleBlockEntityData(packet);
-			}
+		BlockState state = m_8055_(pos);
+		for (ServerPlayer player : m_6907_()) {
+			Minecraft client = player.f_8906_.client;
+			if (client != null)
+				client.execute(() -> {
+					client.f_91073_.handleBlockUpdate(pos, state);
+					if (packet != null)
+						client.f_91073_.handleBlockEntityData(packet);
+				});
+		}
 	}
 
 	/** Everything a client needs when its player enters this level. */

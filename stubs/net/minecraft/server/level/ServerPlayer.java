@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1): a player on the server, tied to a client through its connection when that client is this process's own.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -32,16 +33,18 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		f_8906_.chat.add(message);
-		if (f_8906_.client != null)
-			f_8906_.client.f_91074_.m_5661_(message, actionBar);
+		Minecraft client = f_8906_.client;
+		if (client != null)
+			client.execute(() -> client.f_91074_.m_5661_(message, actionBar));
 	}
 
 	/** Closes the menu here, then on the client. */
 	@Override
 	public void m_6915_() {
 		m_9230_();
-		if (f_8906_.client != null)
-			f_8906_.client.f_91074_.clientSideCloseContainer();
+		Minecraft client = f_8906_.client;
+		if (client != null)
+			client.execute(() -> client.f_91074_.clientSideCloseContainer());
 	}
 
 	public void m_9230_() {

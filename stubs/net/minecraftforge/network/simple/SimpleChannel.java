@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): a message channel; every message is encoded and decoded through a FriendlyByteBuf and handled at once on the other side.
+// Stand-in for the host (Forge): a message channel; every message is encoded when sent, then decoded through a FriendlyByteBuf and handled on the thread of the side it goes to.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -37,27 +37,34 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(index, encoder, decoder, handler));
 	}
 
+	/** The server handles it on its thread; the client waits for that. */
 	public <M> void sendToServer(M message) {
 		Minecraft client = Minecraft.m_91087_();
-		if (client != null && client.f_91074_ != null)
-			deliver(message, client.f_91074_.serverPlayer);
+		if (client != null && client.f_91074_ != null) {
+			ServerPlayer sender = client.f_91074_.serverPlayer;
+			Runnable handling = deliver(message, sender);
+			ServerLifecycleHooks.getCurrentServer().execute(handling);
+		}
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer player : target.players(ServerLifecycleHooks.getCurrentServer()))
 			if (player.f_8906_.client != null)
-				deliver(message, null);
+				player.f_8906_.client.execute(deliver(message, null));
 	}
 
+	/** Encodes the message now; the handling decodes and handles it. */
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, @Nullable ServerPlayer sender) {
+	private <M> Runnable deliver(M message, @Nullable ServerPlayer sender) {
 		Message<M> codec = (Message<M>) messages.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
-		M decoded = codec.decoder.apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		codec.handler.accept(decoded, () -> context);
+		return () -> {
+			M decoded = codec.decoder.apply(buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(sender);
+			codec.handler.accept(decoded, () -> context);
+		};
 	}
 }

@@ -137,4 +137,17 @@ class ScreensTest extends GameTest {
 		host.join("Alex");
 		assertEquals("Steve", map().FirstPlayer);
 	}
+
+	@Test
+	void variablesOutliveDeathAndAChangeOfDimension() {
+		host.command(player, "/greg soul set 5");
+		ServerPlayer respawned = host.respawn(player);
+		assertEquals(5, vars(respawned).soul);
+		assertEquals(5, vars(host.client.f_91074_).soul);
+		host.moveTo(respawned, host.level("the_diffy_experience:greg_dimension"), 0.5, 64, 0.5, 0, 0);
+		assertEquals(5, vars(respawned).soul);
+		assertEquals(5, vars(host.client.f_91074_).soul);
+		host.command(respawned, "/greg gamblingGui a 0");
+		assertTrue(drawn().contains("Your soul(s): 5"));
+	}
 }
