@@ -46,6 +46,29 @@ public class StringReader {
 		return this.string.substring(start, this.cursor);
 	}
 
+	/** A string in double quotes, in which a backslash escapes a quote or a backslash, or else an unquoted word. */
+	public String readString() throws CommandSyntaxException {
+		if (!canRead() || peek() != '"')
+			return readUnquotedString();
+		int start = this.cursor;
+		skip();
+		StringBuilder result = new StringBuilder();
+		while (canRead()) {
+			char c = peek();
+			skip();
+			if (c == '"')
+				return result.toString();
+			if (c == '\\') {
+				if (!canRead() || peek() != '"' && peek() != '\\')
+					throw new CommandSyntaxException("Invalid escape sequence at position " + this.cursor + ": " + this.string);
+				c = peek();
+				skip();
+			}
+			result.append(c);
+		}
+		throw new CommandSyntaxException("Unclosed quoted string at position " + start + ": " + this.string);
+	}
+
 	public double readDouble() throws CommandSyntaxException {
 		int start = this.cursor;
 		while (canRead() && isNumberChar(peek()))

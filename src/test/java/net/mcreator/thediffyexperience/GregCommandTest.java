@@ -70,6 +70,8 @@ class GregCommandTest extends GameTest {
 	void nickSetsTheCustomNameButNickGetAnswersTheDisplayName() {
 		greg("nick Bob 0");
 		assertEquals("Bob", player.m_7770_().getString());
+		greg("nick \"Dana the Great\" 0");
+		assertEquals("Dana the Great", player.m_7770_().getString());
 		// a player's display name is its own name in the host, whatever its custom name
 		assertEquals("Steve", greg("nickGet a 0"));
 	}

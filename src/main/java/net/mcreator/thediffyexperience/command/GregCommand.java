@@ -20,7 +20,7 @@ public class GregCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("greg")
-				.then(Commands.m_82129_("why_do_parameters_not_support_slashes", StringArgumentType.word()).then(Commands.m_82129_("set", StringArgumentType.word()).then(Commands.m_82129_("stage", DoubleArgumentType.doubleArg()).executes(arguments -> {
+				.then(Commands.m_82129_("why_do_parameters_not_support_slashes", StringArgumentType.word()).then(Commands.m_82129_("set", StringArgumentType.string()).then(Commands.m_82129_("stage", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
