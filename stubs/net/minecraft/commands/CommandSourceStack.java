@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1) with Forge's getUnsidedLevel: who runs a command, where, and in which level.
+// Stand-in for the host (Minecraft 1.20.1): who runs a command, where, and in which level.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -52,10 +51,6 @@ public class CommandSourceStack {
 	}
 
 	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Level getUnsidedLevel() {
 		return level;
 	}
 

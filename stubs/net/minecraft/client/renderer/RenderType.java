@@ -8,18 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final Map<ResourceLocation, RenderType> ENTITY_TRANSLUCENT = new HashMap<>();
-	private final ResourceLocation texture;
-
 	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
 	}
 
 	/** entityTranslucent */
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return ENTITY_TRANSLUCENT.computeIfAbsent(texture, RenderType::new);
-	}
-
-	public ResourceLocation texture() {
-		return this.texture;
 	}
 }

@@ -36,7 +36,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19859_, f_19860_;
 	private boolean removed;
 	private Component customName;
-	public int f_19797_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final List<ResourceLocation> capabilityNames = new ArrayList<>();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
@@ -199,7 +198,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 	}
 
 	public void m_6123_(net.minecraft.world.entity.player.Player player) {

@@ -14,7 +14,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_; // title
 	protected Minecraft f_96541_; // minecraft
 	protected Font f_96547_; // font
 	public int f_96543_; // width
@@ -25,7 +24,6 @@ public abstract class Screen {
 	private AbstractWidget focused;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	// init(Minecraft, width, height)

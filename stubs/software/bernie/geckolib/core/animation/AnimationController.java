@@ -1,19 +1,14 @@
-// Stand-in for the host (GeckoLib 4): a named controller that remembers the animation last set on it.
+// Stand-in for the host (GeckoLib 4): an animation controller; it keeps nothing (nothing is animated).
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final String name;
-	private RawAnimation currentRawAnimation;
-
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.name = name;
 	}
 
 	public AnimationController<T> setAnimation(RawAnimation animation) {
-		this.currentRawAnimation = animation;
 		return this;
 	}
 
