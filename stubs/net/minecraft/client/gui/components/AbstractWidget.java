@@ -1,24 +1,16 @@
-// Stand-in for the host (Minecraft 1.20.1): a widget with bounds, message, visibility and focus; renders and takes keys.
+// Stand-in for the host (Minecraft 1.20.1): a widget with message, visibility and focus; renders and takes keys.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	public int f_93620_; // x
-	public int f_93621_; // y
-	public int f_93618_; // width
-	public int f_93619_; // height
 	public boolean f_93624_ = true; // visible
 	public boolean f_93623_ = true; // active
 	private Component message;
 	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
 		this.message = message;
 	}
 

@@ -11,7 +11,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int cursor;
 	private int maxLength = 32;
-	private int frame;
 	@Nullable
 	private String suggestion;
 
@@ -58,9 +57,8 @@ public class EditBox extends AbstractWidget {
 		}
 	}
 
-	// tick (cursor blink counter)
+	// tick
 	public void m_94120_() {
-		this.frame++;
 	}
 
 	@Override
