@@ -66,11 +66,6 @@ public class CompoundTag implements Tag {
 		return values.hashCode();
 	}
 
-	@Override
-	public String toString() {
-		return values.toString();
-	}
-
 	/** Binary form used by FriendlyByteBuf: a type byte, the key and the value per entry, ended by 0. */
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {

@@ -144,11 +144,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), sound, source, volume, pitch));
+		sounds.add(new PlayedSound(sound, volume));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(new Vec3(x, y, z), sound, source, volume, pitch));
+		sounds.add(new PlayedSound(sound, volume));
 	}
 
 	public enum ExplosionInteraction {
@@ -156,6 +156,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** A sound played in this level (nothing is heard). */
-	public record PlayedSound(Vec3 pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public record PlayedSound(SoundEvent sound, float volume) {
 	}
 }

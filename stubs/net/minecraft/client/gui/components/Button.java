@@ -10,7 +10,7 @@ public class Button extends AbstractWidget {
 	private final OnPress onPress;
 
 	protected Button(Builder builder) {
-		super(builder.x, builder.y, builder.width, builder.height, builder.message);
+		super(0, 0, 0, 0, builder.message);
 		this.onPress = builder.onPress;
 	}
 
@@ -37,10 +37,6 @@ public class Button extends AbstractWidget {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x;
-		private int y;
-		private int width = 150;
-		private int height = 20;
 
 		public Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -49,10 +45,6 @@ public class Button extends AbstractWidget {
 
 		// bounds
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -1,12 +1,7 @@
-// Stand-in for the host (GeckoLib 4): an ordered list of animation names to play or loop.
+// Stand-in for the host (GeckoLib 4): animations to play or loop (their names are not kept).
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class RawAnimation {
-	private final List<String> stages = new ArrayList<>();
-
 	private RawAnimation() {
 	}
 
@@ -15,12 +10,10 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenLoop(String animationName) {
-		this.stages.add(animationName);
 		return this;
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		this.stages.add(animationName);
 		return this;
 	}
 }
