@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft 1.20.1): the two hands.
+// Stand-in for the host (Minecraft 1.20.1): the hands; here only the main hand.
 package net.minecraft.world;
 
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

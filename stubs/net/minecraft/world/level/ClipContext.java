@@ -15,10 +15,10 @@ public class ClipContext {
 	}
 
 	public enum Block {
-		COLLIDER, OUTLINE
+		OUTLINE
 	}
 
 	public enum Fluid {
-		NONE, ANY
+		NONE
 	}
 }
