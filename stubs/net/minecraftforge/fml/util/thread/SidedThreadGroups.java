@@ -3,7 +3,4 @@ package net.minecraftforge.fml.util.thread;
 
 public final class SidedThreadGroups {
 	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
-
-	private SidedThreadGroups() {
-	}
 }
