@@ -40,11 +40,8 @@ public class SimpleChannel {
 	/** The server handles it on its thread; the client waits for that. */
 	public <M> void sendToServer(M message) {
 		Minecraft client = Minecraft.m_91087_();
-		if (client != null && client.f_91074_ != null) {
-			ServerPlayer sender = client.f_91074_.serverPlayer;
-			Runnable handling = deliver(message, sender);
-			ServerLifecycleHooks.getCurrentServer().execute(handling);
-		}
+		if (client != null && client.f_91074_ != null)
+			ServerLifecycleHooks.getCurrentServer().execute(deliver(message, client.f_91074_.serverPlayer));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
