@@ -86,7 +86,6 @@ public class Host {
 	private static synchronized void load() {
 		if (loaded)
 			return;
-		loaded = true;
 		try {
 			for (URL toml : Collections.list(Host.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				Path root = Path.of(toml.toURI()).getParent().getParent();
@@ -94,6 +93,7 @@ public class Host {
 				if (modId.find())
 					loadMod(root, modId.group(1));
 			}
+			loaded = true;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (URISyntaxException | ReflectiveOperationException e) {
@@ -103,6 +103,10 @@ public class Host {
 
 	/** Constructs the @Mod class, registers its subscribers on the bus they name, then fires registration and setup. */
 	private static void loadMod(Path root, String modId) throws IOException, ReflectiveOperationException {
+		// As Forge does, a mod is a resource pack, described by its pack.mcmeta; without one, loading stops.
+		Path pack = root.resolve("pack.mcmeta");
+		if (!Files.isRegularFile(pack) || !Pattern.compile("\"pack_format\"\\s*:\\s*\\d+").matcher(Files.readString(pack, StandardCharsets.UTF_8)).find())
+			throw new IllegalStateException("Error loading mod " + modId + ": failed to load a valid ResourcePackInfo");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {

@@ -20,4 +20,9 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public GeoModel<T> getGeoModel() {
 		return this.model;
 	}
+
+	@Override
+	public void m_7392_(T entity, float entityYaw, float partialTick) {
+		defaultRender(entity);
+	}
 }

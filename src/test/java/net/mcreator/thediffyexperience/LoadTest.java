@@ -9,6 +9,8 @@ import net.mcreator.thediffyexperience.client.particle.GregParticleParticle;
 import net.mcreator.thediffyexperience.init.TheDiffyExperienceModGameRules;
 import net.mcreator.thediffyexperience.init.TheDiffyExperienceModParticleTypes;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -19,6 +21,7 @@ class LoadTest extends GameTest {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("the_diffy_experience")).count();
 	}
 
+	@SuppressWarnings("unchecked")
 	@Test
 	void loadsEveryRegistryGameRuleScreenAndParticle() {
 		assertEquals(23, mine(ForgeRegistries.BLOCKS));
@@ -30,6 +33,9 @@ class LoadTest extends GameTest {
 		assertEquals(1, mine(ForgeRegistries.PARTICLE_TYPES));
 		assertFalse(host.server.m_129900_().m_46207_(TheDiffyExperienceModGameRules.CRINGE_MODE));
 		assertEquals(11, MenuScreens.registeredCount());
-		assertInstanceOf(GregParticleParticle.GregParticleParticleProvider.class, Host.particles.getProviders().get(TheDiffyExperienceModParticleTypes.GREG_PARTICLE.get()));
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Host.particles.getProviders().get(TheDiffyExperienceModParticleTypes.GREG_PARTICLE.get());
+		assertInstanceOf(GregParticleParticle.GregParticleParticleProvider.class, provider);
+		// The particle picks its sprite from the list in particles/greg_particle.json.
+		assertInstanceOf(GregParticleParticle.class, provider.m_6966_(TheDiffyExperienceModParticleTypes.GREG_PARTICLE.get(), host.client.f_91073_, 0, 64, 0, 0, 0, 0));
 	}
 }
