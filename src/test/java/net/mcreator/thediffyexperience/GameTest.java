@@ -53,9 +53,9 @@ abstract class GameTest {
 		host.rightClick(who, pos, Direction.NORTH);
 	}
 
-	/** Steve places a roulette wheel on obsidian at (2, 63, 5), looks at it and right-clicks it (its screen opens). */
-	BlockPos openWheel() {
-		BlockPos ground = new BlockPos(2, 63, 5), wheel = ground.m_7918_(0, 1, 0);
+	/** Steve places a roulette wheel at pos on obsidian, looks at it and right-clicks it (its screen opens). */
+	BlockPos openWheel(BlockPos wheel) {
+		BlockPos ground = wheel.m_7918_(0, -1, 0);
 		overworld.m_7731_(ground, net.minecraft.world.level.block.Blocks.f_50080_.m_49966_(), 3);
 		host.place(player, new net.minecraft.world.item.ItemStack(net.mcreator.thediffyexperience.init.TheDiffyExperienceModItems.ROULETTE_WHEEL.get()), ground, Direction.UP);
 		lookAt(player, overworld, wheel);

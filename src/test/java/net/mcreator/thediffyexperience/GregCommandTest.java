@@ -56,11 +56,11 @@ class GregCommandTest extends GameTest {
 			Locale.setDefault(Locale.Category.FORMAT, Locale.US);
 			assertEquals("2.5", greg("soul getFormatted 0"));
 			assertEquals("2.5", greg("soul getText 0"));
-			// a comma locale: only getCommaRemoved still gives a dot; getText fails to parse and shows 0.0
+			// a comma locale: getFormatted follows it; getCommaRemoved and getText still give a dot
 			Locale.setDefault(Locale.Category.FORMAT, Locale.GERMANY);
 			assertEquals("2,5", greg("soul getFormatted 0"));
 			assertEquals("2.5", greg("soul getCommaRemoved 0"));
-			assertEquals("0.0", greg("soul getText 0"));
+			assertEquals("2.5", greg("soul getText 0"));
 		} finally {
 			Locale.setDefault(Locale.Category.FORMAT, saved);
 		}

@@ -21,7 +21,7 @@ class RouletteTest extends GameTest {
 
 	@BeforeEach
 	void openScreen() {
-		wheel = openWheel();
+		wheel = openWheel(new BlockPos(2, 64, 5));
 		host.command(player, "/greg soul set 10");
 		host.command(player, "/greg rouleggSoul 100 0");
 	}
@@ -148,5 +148,8 @@ class RouletteTest extends GameTest {
 		rightClick(player, wheel);
 		host.tick(5);
 		assertNull(host.screen());
+		BlockPos next = openWheel(wheel.m_7918_(4, 0, 0));
+		assertNotNull(host.screen(), "a newly claimed wheel still opens");
+		assertEquals(next.m_123341_(), vars(player).rwX);
 	}
 }

@@ -41,7 +41,7 @@ class ScreensTest extends GameTest {
 
 	@Test
 	void escapeOnRouletteAsksAndOnlyYesLeaves() {
-		BlockPos wheel = openWheel();
+		BlockPos wheel = openWheel(new BlockPos(2, 64, 5));
 		host.pressKey(256);
 		assertNull(host.screen());
 		host.tick(1);
@@ -120,7 +120,7 @@ class ScreensTest extends GameTest {
 	@Test
 	void variablesReachTheClientAndSurviveSaving() {
 		host.command(player, "/greg soul set 5");
-		openWheel();
+		openWheel(new BlockPos(2, 64, 5));
 		assertTrue(drawn().contains("Your soul(s): 5"));
 		CompoundTag saved = player.m_20240_(new CompoundTag());
 		vars(player).soul = 1;

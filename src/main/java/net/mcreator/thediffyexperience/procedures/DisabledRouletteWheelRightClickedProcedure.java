@@ -74,7 +74,9 @@ public class DisabledRouletteWheelRightClickedProcedure {
 				Entity entityToSpawn = TheDiffyExperienceModEntities.ROULEGG.get().m_262496_(_level, BlockPos.m_274561_(x + 0.5, y, z + 2.5),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146926_(180);
+					entityToSpawn.m_146922_(180);
+					entityToSpawn.m_5618_(180);
+					entityToSpawn.m_5616_(180);
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
@@ -138,15 +140,15 @@ public class DisabledRouletteWheelRightClickedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			// the start sound is played in the overworld
+			// the start sound is played in the wheel's own level
 			if (world instanceof ServerLevel _origLevel) {
 				// The world parameter is reassigned just for the sound, so the original level is
 				// saved here and put back afterwards.
 				LevelAccessor _worldorig = world;
-				// The sound goes to the overworld at the wheel's coordinates, whichever dimension
-				// the wheel is in. If that level cannot be obtained, the null check skips the
-				// sound and the swap above still stands.
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				// The sound goes to the wheel's own level at the wheel's coordinates. If that level
+				// cannot be obtained, the null check skips the sound and the swap above still
+				// stands.
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// A null player means every nearby player hears it, including the one who
@@ -160,8 +162,8 @@ public class DisabledRouletteWheelRightClickedProcedure {
 								SoundSource.MASTER, 2, 1, false);
 					}
 				}
-				// This must be restored before the glass checks below. Otherwise they would read
-				// and place blocks in the overworld instead of the wheel's own level.
+				// This is restored before the glass checks below, so they read and place blocks
+				// through the world passed in.
 				world = _worldorig;
 			}
 		}

@@ -7,6 +7,8 @@ import com.mojang.brigadier.context.CommandContext;
 import io.netty.buffer.Unpooled;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.thediffyexperience.network.TheDiffyExperienceModVariables;
 import net.mcreator.thediffyexperience.world.inventory.BregTutorialGUIMenu;
@@ -272,9 +274,8 @@ public class GregCommandProcedureProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(
 							Component.m_237113_(("" + (new Object() {
-								// Any parse failure yields 0. DecimalFormat uses the default
-								// locale, so 12.345 becomes "12,35" under a comma locale, fails to
-								// parse, and prints "0.0". Under a dot locale it prints "12.35".
+								// Any parse failure yields 0. DecimalFormat uses the root
+								// locale's dot, so 12.345 prints "12.35" under any default locale.
 								public double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -282,7 +283,7 @@ public class GregCommandProcedureProcedure {
 									}
 									return 0;
 								}
-							}.convert(new DecimalFormat("##.##").format(
+							}.convert(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(
 									entity.getCapability(TheDiffyExperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDiffyExperienceModVariables.PlayerVariables()).soul))))),
 							false);
 			} else if ((StringArgumentType.getString(arguments, "set")).equals("getFormatted")) {

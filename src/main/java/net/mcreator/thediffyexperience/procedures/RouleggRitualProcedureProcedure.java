@@ -48,8 +48,8 @@ public class RouleggRitualProcedureProcedure {
 						&& (((world.m_8055_(BlockPos.m_274561_(x - 1, y - 3, z))).m_60734_() == Blocks.f_50080_ && (world.m_8055_(BlockPos.m_274561_(x + 1, y - 3, z))).m_60734_() == Blocks.f_50080_) ^ ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z - 1))).m_60734_() == Blocks.f_50080_ && (world.m_8055_(BlockPos.m_274561_(x, y - 3, z + 1))).m_60734_() == Blocks.f_50080_)))))))
 			valid = true;
 		if (valid == true) {
-			// The XOR above allows only one arm pair, so testing x-1 alone decides the axis.
-			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 3, z))).m_60734_() == Blocks.f_50080_) {
+			// The XOR above allows only one arm pair, so testing the x pair decides the axis.
+			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 3, z))).m_60734_() == Blocks.f_50080_ && (world.m_8055_(BlockPos.m_274561_(x + 1, y - 3, z))).m_60734_() == Blocks.f_50080_) {
 				{
 					boolean _setval = true;
 					TheDiffyExperienceModVariables.MapVariables.get(world).rouleggShrineWasX = _setval;

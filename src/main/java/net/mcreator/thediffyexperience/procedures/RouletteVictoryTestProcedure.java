@@ -82,12 +82,13 @@ public class RouletteVictoryTestProcedure {
 					world.m_7731_(_pos, _bs.m_61124_((IntegerProperty) _prop, _value), 3);
 			}
 			// The sound plays only on a ServerLevel. It uses the level returned by
-			// m_129880_(Level.f_46428_), the same rw coordinates, volume 2.5 and pitch 1.
+			// m_129880_ for this level's own dimension, the same rw coordinates, volume 2.5 and
+			// pitch 1.
 			if (world instanceof ServerLevel _origin) {
 				LevelAccessor _worldorig = world;
 				// The world parameter is swapped here and restored below. If the lookup returns
 				// null, no sound plays.
-				world = _origin.m_7654_().m_129880_(Level.f_46428_);
+				world = _origin.m_7654_().m_129880_(_origin.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null,

@@ -72,10 +72,8 @@ public class RouletteWheelRightClickedProcedure {
 				return "";
 			}
 		}.getValue(world, BlockPos.m_274561_(x, y, z), "boundPlayer")).equals((entity.m_5446_().getString()))) {
-			// This reads fanfarePlayed from the wheel at the player's stored rw coordinates, which
-			// belong to their previous opening. It must run before those coordinates are
-			// overwritten below. A player without the capability reads a fresh default set. Once
-			// that wheel's fanfare has played, the GUI does not open.
+			// This reads fanfarePlayed from this wheel. Once its fanfare has played, the GUI does
+			// not open.
 			if (!(new Object() {
 				public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 					BlockEntity blockEntity = world.m_7702_(pos);
@@ -83,11 +81,7 @@ public class RouletteWheelRightClickedProcedure {
 						return blockEntity.getPersistentData().m_128471_(tag);
 					return false;
 				}
-			}.getValue(world,
-					BlockPos.m_274561_((entity.getCapability(TheDiffyExperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDiffyExperienceModVariables.PlayerVariables())).rwX,
-							(entity.getCapability(TheDiffyExperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDiffyExperienceModVariables.PlayerVariables())).rwY,
-							(entity.getCapability(TheDiffyExperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDiffyExperienceModVariables.PlayerVariables())).rwZ),
-					"fanfarePlayed"))) {
+			}.getValue(world, BlockPos.m_274561_(x, y, z), "fanfarePlayed"))) {
 				{
 					boolean _setval = (true);
 					// Each field is set and synced separately, so one opening sends four syncs.

@@ -23,11 +23,10 @@ public class TregCollidesWithPlayerProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (world instanceof ServerLevel _ser) {
-			// play the jumpscare sound in the overworld, then switch back to the original level
+			// play the jumpscare sound in the collision's own level, then switch back to the
+			// original level
 			LevelAccessor _worldorig = world;
-			// The sound always plays in the overworld at the same x, y, z, whatever level the
-			// collision happened in.
-			world = _ser.m_7654_().m_129880_(Level.f_46428_);
+			world = _ser.m_7654_().m_129880_(_ser.m_46472_());
 			if (world != null) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
