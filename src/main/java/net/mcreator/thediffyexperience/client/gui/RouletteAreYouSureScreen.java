@@ -83,7 +83,7 @@ public class RouletteAreYouSureScreen extends AbstractContainerScreen<RouletteAr
 		button_yes = Button.m_253074_(Component.m_237115_("gui.the_diffy_experience.roulette_are_you_sure.button_yes"), e -> {
 			TheDiffyExperienceMod.PACKET_HANDLER.sendToServer(new RouletteAreYouSureButtonMessage(0, x, y, z));
 			RouletteAreYouSureButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 282, this.f_97736_ + 138, 40, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 199, this.f_97736_ + 71, 40, 20).m_253136_();
 		guistate.put("button:button_yes", button_yes);
 		this.m_142416_(button_yes);
 		button_no = Button.m_253074_(Component.m_237115_("gui.the_diffy_experience.roulette_are_you_sure.button_no"), e -> {
